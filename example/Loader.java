@@ -6,14 +6,13 @@ import mono.MonoPackageManager_Resources;
 
 public class Loader {
 	public static void main(String[] args) {
-		String[] assemblies = MonoPackageManager_Resources.Assemblies;
-		String[] dependencies = MonoPackageManager_Resources.Dependencies;
-		System.out.println("Assemblies: " + assemblies.length);
-		for (String name : assemblies) {
-			System.out.println("  " + name);
-		}
-		System.out.println("Dependencies: " + dependencies.length);
-		for (String name : dependencies) {
+		print("Assemblies", MonoPackageManager_Resources.Assemblies);
+		print("Dependencies", MonoPackageManager_Resources.Dependencies);
+	}
+
+	static void print(String label, String[] names) {
+		System.out.println(label + ": " + names.length);
+		for (String name : names) {
 			System.out.println("  " + name);
 		}
 	}
